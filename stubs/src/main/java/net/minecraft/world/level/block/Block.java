@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1's Block, with the Forge fire hooks.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class Block {
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public BlockState m_49966_() {
+		return new BlockState(this, 0);
+	}
+
+	public Item m_5456_() {
+		return item;
+	}
+
+	/** No loot tables are loaded here, so they drop nothing. */
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		return List.of();
+	}
+
+	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+	}
+
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 0;
+	}
+}
