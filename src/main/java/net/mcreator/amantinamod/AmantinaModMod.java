@@ -9,9 +9,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class the host creates. Its registers only take effect once they are on the mod event bus.
- */
 @Mod("amantina_mod")
 public class AmantinaModMod {
 	public AmantinaModMod() {

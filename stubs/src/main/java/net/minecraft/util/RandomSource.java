@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RandomSource.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public interface RandomSource {

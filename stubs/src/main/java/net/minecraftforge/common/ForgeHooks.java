@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeHooks: no other mod listens here, so the default stands.
+// Forge stand-in: no other mod listens, so the default stands.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlantType.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 public enum PlantType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: its entries exist once it is on the mod bus.
+// Forge stand-in: entries exist once the register is on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public class DeferredRegister<T> {
 	public final String registry;
 	public final List<RegistryObject<T>> entries = new ArrayList<>();
 	private final String modid;
-	boolean onBus;
+	private boolean onBus;
 
 	private DeferredRegister(String registry, String modid) {
 		this.registry = registry;
@@ -24,7 +24,11 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(this, new ResourceLocation(modid, name), supplier);
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), () -> {
+			if (!onBus)
+				throw new IllegalStateException(name + " is not registered yet");
+			return supplier.get();
+		});
 		entries.add(entry);
 		return entry;
 	}

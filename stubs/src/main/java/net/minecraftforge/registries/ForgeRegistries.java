@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's registries, named by their keys.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject: created once, on first use after its register is on the mod bus.
+// Forge stand-in: made once, on first use.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -6,20 +6,16 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
-	private final DeferredRegister<?> owner;
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;
 	private T value;
 
-	RegistryObject(DeferredRegister<?> owner, ResourceLocation id, Supplier<? extends T> supplier) {
-		this.owner = owner;
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
 	}
 
 	public T get() {
-		if (!owner.onBus)
-			throw new IllegalStateException("Registry object not present: " + id);
 		if (value == null)
 			value = supplier.get();
 		return value;

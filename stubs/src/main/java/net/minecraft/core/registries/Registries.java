@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's registry keys.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component: a translation key.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

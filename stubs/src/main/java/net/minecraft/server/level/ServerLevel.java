@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

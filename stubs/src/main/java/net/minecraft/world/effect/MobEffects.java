@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffects: nausea and mining fatigue.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffects {

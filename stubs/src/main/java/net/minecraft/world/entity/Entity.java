@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: one in a level, standing at the origin.
+// Minecraft stand-in: an entity at the origin.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

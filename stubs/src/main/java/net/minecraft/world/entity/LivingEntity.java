@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: it keeps the effects put on it.
+// Minecraft stand-in: keeps the effects put on it.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FoodProperties.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {

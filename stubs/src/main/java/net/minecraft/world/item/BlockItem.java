@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockItem: it becomes its block's item.
+// Minecraft stand-in: becomes its block's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab, which is its own builder here.
+// Minecraft stand-in, its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -10,8 +11,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	public boolean searchBar;
-	private DisplayItemsGenerator generator;
+	private BiConsumer<Object, Output> generator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -27,13 +27,12 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
 		this.generator = generator;
 		return this;
 	}
 
 	public CreativeModeTab withSearchBar() {
-		searchBar = true;
 		return this;
 	}
 
@@ -46,10 +45,6 @@ public class CreativeModeTab {
 		List<Item> items = new ArrayList<>();
 		generator.accept(null, items::add);
 		return items;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
 	}
 
 	public interface Output {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item: eating uses up one food item, except for a creative player.
+// Minecraft stand-in: eating uses up one food item, except in creative.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
@@ -6,12 +6,8 @@ public class ItemStack {
 	public int count;
 
 	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
-	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
+		count = 1;
 	}
 
 	public boolean m_41619_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockGetter.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

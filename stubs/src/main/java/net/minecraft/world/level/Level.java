@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: block states by position, where unset positions are air.
+// Minecraft stand-in: block states by position, air where unset.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

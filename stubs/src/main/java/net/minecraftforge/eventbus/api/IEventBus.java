@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's mod event bus: it holds the registers put on it.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player: abilities, a 36-slot inventory and what it dropped.
+// Minecraft stand-in: a 36-slot inventory and what it dropped.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block, with the Forge fire hooks.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -6,6 +6,8 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -28,9 +30,11 @@ public class Block {
 		return item;
 	}
 
-	/** No loot tables are loaded here, so they drop nothing. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return List.of();
+	}
+
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> list, TooltipFlag flag) {

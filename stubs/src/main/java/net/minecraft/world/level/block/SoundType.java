@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's SoundType: grass and stone.
+// Minecraft stand-in: grass and stone.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType f_56740_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
+public enum SoundType {
+	f_56740_, f_56742_
 }

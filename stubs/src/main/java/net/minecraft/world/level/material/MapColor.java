@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's MapColor.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-public class MapColor {
-	public static final MapColor f_283915_ = new MapColor();
+public enum MapColor {
+	f_283915_
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PushReaction.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

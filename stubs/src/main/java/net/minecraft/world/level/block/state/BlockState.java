@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockState: a block and its age, the one property the mod reads.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
