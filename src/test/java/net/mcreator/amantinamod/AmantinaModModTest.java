@@ -8,6 +8,9 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.amantinamod.init.AmantinaModModItems;
+import net.mcreator.amantinamod.init.AmantinaModModSounds;
+import net.mcreator.amantinamod.init.AmantinaModModTabs;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 class AmantinaModModTest {
@@ -39,8 +42,23 @@ class AmantinaModModTest {
 	}
 
 	@Test
-	void stoneBlocksDropThemselves() throws Exception {
+	void tabShowsEveryItemUnderItsTitle() throws Exception {
+		var tab = AmantinaModModTabs.AMANTINA_MOD.get();
+		assertEquals(AmantinaModModItems.REGISTRY.entries.stream().map(item -> item.get()).toList(), tab.displayItems());
+		assertEquals(AmantinaModModItems.AMANTINA.get(), tab.icon.get().item);
+		assertTrue(resource("/assets/amantina_mod/lang/en_us.json").contains("\"" + tab.title.key() + "\": \""));
+	}
+
+	@Test
+	void resourcesBackTheBlocksSoundsAndPainting() throws Exception {
 		for (String block : List.of("amantina_ore", "amantina_brick"))
 			assertTrue(resource("/data/amantina_mod/loot_tables/blocks/" + block + ".json").contains("\"amantina_mod:" + block + "\""));
+		for (var sound : AmantinaModModSounds.REGISTRY.entries) {
+			String name = sound.get().m_11660_().m_135815_();
+			assertTrue(resource("/assets/amantina_mod/sounds.json").contains("\"" + name + "\": { \"sounds\": [\"amantina_mod:" + name + "\"] }"));
+			resource("/assets/amantina_mod/sounds/" + name + ".ogg");
+		}
+		assertTrue(resource("/data/minecraft/tags/painting_variant/placeable.json").contains("\"amantina_mod:cuadrosabirra\""));
+		resource("/assets/amantina_mod/textures/painting/cuadrosabirra.png");
 	}
 }
