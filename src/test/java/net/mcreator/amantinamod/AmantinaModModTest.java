@@ -11,6 +11,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.amantinamod.init.AmantinaModModItems;
 import net.mcreator.amantinamod.init.AmantinaModModSounds;
 import net.mcreator.amantinamod.init.AmantinaModModTabs;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 class AmantinaModModTest {
@@ -60,5 +66,40 @@ class AmantinaModModTest {
 		}
 		assertTrue(resource("/data/minecraft/tags/painting_variant/placeable.json").contains("\"amantina_mod:cuadrosabirra\""));
 		resource("/assets/amantina_mod/textures/painting/cuadrosabirra.png");
+	}
+
+	static ItemStack drink(Player player, int beers) {
+		ItemStack stack = new ItemStack(AmantinaModModItems.CERVEZA.get());
+		stack.count = beers;
+		return stack.item.m_5922_(stack, player.m_9236_(), player);
+	}
+
+	@Test
+	void drinkingGivesNauseaAndMiningFatigueAndLeavesTheBottle() {
+		Player player = new Player(new ServerLevel());
+		ItemStack bottle = drink(player, 1);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19604_, 200, 0), new MobEffectInstance(MobEffects.f_19599_, 200, 0)), player.effects);
+		assertEquals(List.of(AmantinaModModItems.CERVEZAVACIA.get(), 1), List.of(bottle.item, bottle.count));
+	}
+
+	@Test
+	void bottleOnlyWhereABeerIsUsedUpAndNoEffectOnTheClient() {
+		Player creative = new Player(new ServerLevel());
+		creative.m_150110_().f_35937_ = true;
+		assertEquals(AmantinaModModItems.CERVEZA.get(), drink(creative, 1).item);
+		assertEquals(List.of(), creative.m_150109_().items);
+
+		Player player = new Player(new ServerLevel());
+		ItemStack left = drink(player, 2);
+		assertEquals(List.of(AmantinaModModItems.CERVEZA.get(), 1, AmantinaModModItems.CERVEZAVACIA.get()),
+				List.of(left.item, left.count, player.m_150109_().items.get(0).item));
+		while (player.m_150109_().m_36054_(left))
+			;
+		drink(player, 2);
+		assertEquals(AmantinaModModItems.CERVEZAVACIA.get(), player.dropped.get(0).item);
+
+		Player client = new Player(new Level(true));
+		drink(client, 1);
+		assertEquals(List.of(), client.effects);
 	}
 }
