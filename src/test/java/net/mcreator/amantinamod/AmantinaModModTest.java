@@ -8,18 +8,24 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.amantinamod.init.AmantinaModModBlocks;
 import net.mcreator.amantinamod.init.AmantinaModModItems;
 import net.mcreator.amantinamod.init.AmantinaModModSounds;
 import net.mcreator.amantinamod.init.AmantinaModModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 class AmantinaModModTest {
+	static final BlockPos POS = new BlockPos(0, 64, 0);
+
 	@BeforeAll
 	static void load() throws Exception {
 		FMLJavaModLoadingContext.main(new String[] { AmantinaModMod.class.getName() });
@@ -101,5 +107,43 @@ class AmantinaModModTest {
 		Player client = new Player(new Level(true));
 		drink(client, 1);
 		assertEquals(List.of(), client.effects);
+	}
+
+	static BlockState plant() {
+		return AmantinaModModBlocks.PLANTADEMARIHUANA.get().m_49966_();
+	}
+
+	/** Ticks a plant of the given age at POS and returns its age after. */
+	static int tick(ServerLevel level, int age) {
+		level.m_46597_(POS, plant().m_61124_(SugarCaneBlock.f_57164_, age));
+		plant().block().m_213898_(level.m_8055_(POS), level, POS, null);
+		return level.m_8055_(POS).m_61143_(SugarCaneBlock.f_57164_);
+	}
+
+	@Test
+	void plantAgesThenPutsANewPlantAbove() {
+		ServerLevel level = new ServerLevel();
+		assertEquals(15, tick(level, 14));
+		assertTrue(level.m_46859_(POS.m_7494_()));
+		assertEquals(0, tick(level, 15));
+		assertEquals(plant(), level.m_8055_(POS.m_7494_()));
+	}
+
+	@Test
+	void plantGrowsNeitherPastThreeHighNorIntoABlock() {
+		ServerLevel column = new ServerLevel();
+		column.m_46597_(POS.m_6625_(1), plant());
+		column.m_46597_(POS.m_6625_(2), plant());
+		assertEquals(15, tick(column, 15));
+
+		ServerLevel covered = new ServerLevel();
+		covered.m_46597_(POS.m_7494_(), AmantinaModModBlocks.AMANTINA_ORE.get().m_49966_());
+		assertEquals(15, tick(covered, 15));
+	}
+
+	@Test
+	void plantDropsOneMarihuanaWhenTheLootTableIsEmpty() {
+		List<ItemStack> drops = AmantinaModModBlocks.PLANTADEMARIHUANA.get().m_49635_(null, null);
+		assertEquals(List.of(AmantinaModModItems.MARIHUANA.get(), 1), List.of(drops.get(0).item, drops.size()));
 	}
 }
