@@ -65,9 +65,10 @@ class AmantinaModModTest {
 	void resourcesBackTheBlocksSoundsAndPainting() throws Exception {
 		for (String block : List.of("amantina_ore", "amantina_brick"))
 			assertTrue(resource("/data/amantina_mod/loot_tables/blocks/" + block + ".json").contains("\"amantina_mod:" + block + "\""));
+		String sounds = resource("/assets/amantina_mod/sounds.json");
 		for (var sound : AmantinaModModSounds.REGISTRY.entries) {
 			String name = sound.get().m_11660_().m_135815_();
-			assertTrue(resource("/assets/amantina_mod/sounds.json").contains("\"" + name + "\": { \"sounds\": [\"amantina_mod:" + name + "\"] }"));
+			assertTrue(sounds.contains("\"" + name + "\": { \"sounds\": [\"amantina_mod:" + name + "\"] }"));
 			resource("/assets/amantina_mod/sounds/" + name + ".ogg");
 		}
 		assertTrue(resource("/data/minecraft/tags/painting_variant/placeable.json").contains("\"amantina_mod:cuadrosabirra\""));
