@@ -1,9 +1,6 @@
 // Minecraft stand-in: eating uses up one food item, except in creative.
 package net.minecraft.world.item;
 
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -18,9 +15,6 @@ public class Item {
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return null;
-	}
-
-	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
