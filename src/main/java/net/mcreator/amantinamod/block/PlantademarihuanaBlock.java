@@ -27,7 +27,6 @@ import net.minecraftforge.common.PlantType;
 public class PlantademarihuanaBlock extends SugarCaneBlock {
 	public PlantademarihuanaBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_()
-
 				.m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class CervezaItem extends Item {
 	public CervezaItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
-
 				.m_41489_((new FoodProperties.Builder()).m_38760_(-2).m_38758_(0.3f).m_38767_()));
 	}
 
