@@ -73,23 +73,23 @@ public class PlantademarihuanaBlock extends SugarCaneBlock {
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos blockpos, RandomSource random) {
 		if (world.m_46859_(blockpos.m_7494_())) {
 			// Counts this block plus every identical block directly below it. For example, two
-			// stacked plants ticking on the top one give i = 2, so growth is still allowed.
-			int i = 1;
-			while (world.m_8055_(blockpos.m_6625_(i)).m_60713_(this)) {
-				++i;
+			// stacked plants ticking on the top one give height = 2, so growth is still allowed.
+			int height = 1;
+			while (world.m_8055_(blockpos.m_6625_(height)).m_60713_(this)) {
+				++height;
 			}
-			if (i < 3) {
-				int j = blockstate.m_61143_(f_57164_);
+			if (height < 3) {
+				int age = blockstate.m_61143_(f_57164_);
 				// A Forge crop-growth listener can cancel the growth step here.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// At age 15 a new plant is placed above and this one's age resets to 0.
 					// Otherwise the age only rises by one, so each new block takes 16 successful
 					// ticks.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
