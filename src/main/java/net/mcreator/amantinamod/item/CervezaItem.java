@@ -31,17 +31,17 @@ public class CervezaItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(AmantinaModModItems.CERVEZAVACIA.get());
+		ItemStack bottle = new ItemStack(AmantinaModModItems.CERVEZAVACIA.get());
 		super.m_5922_(itemstack, world, entity);
 		CervezaclicderechoProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bottle;
 		} else {
 			// If anything is left in the stack, non-creative players get the bottle in their
 			// inventory. When the inventory is full, it is dropped instead.
 			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
-				if (!player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150109_().m_36054_(bottle))
+					player.m_36176_(bottle, false);
 			}
 			return itemstack;
 		}
